@@ -57,16 +57,15 @@ public interface minecraft {
 				protected AbstractContainerMenu(MenuType<?> type, int id) {
 				}
 
-				protected Slot m_38897_(Slot slot) {
+				protected void m_38897_(Slot slot) {
 					f_38839_.add(slot);
-					return slot;
 				}
 			}
 
 			record MenuType<T>(minecraftforge.network.IContainerFactory<T> factory) {
 			}
 
-			record Slot(Object container, int index) {
+			record Slot(Object container, int index, int x, int y) {
 			}
 		}
 
@@ -83,8 +82,21 @@ public interface minecraft {
 		interface level {
 			interface block {
 				class Block {
+					public Block(Object properties) {
+					}
+
 					public Block m_5456_() {
 						return this;
+					}
+				}
+
+				interface state {
+					interface BlockBehaviour {
+						class Properties {
+							public static Properties m_284310_() {
+								return new Properties();
+							}
+						}
 					}
 				}
 			}

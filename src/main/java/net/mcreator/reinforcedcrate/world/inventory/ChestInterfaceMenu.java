@@ -11,8 +11,8 @@ public class ChestInterfaceMenu extends AbstractContainerMenu {
 		super(ReinforcedcrateModMenus.CHEST_INTERFACE.get(), id);
 		SimpleContainer container = new SimpleContainer(27);
 		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(container, si));
+			this.m_38897_(new Slot(container, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 36; ++si)
-			this.m_38897_(new Slot(inv, si));
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 }

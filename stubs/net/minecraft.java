@@ -10,8 +10,8 @@ public interface minecraft {
 	static void main(String[] args) {
 		new ReinforcedcrateMod();
 		System.out.println(ReinforcedcrateModSounds.BARREL.get());
-		for (world.item.CreativeModeTab tab : java.util.List.of(world.item.CreativeModeTabs.f_256791_, world.item.CreativeModeTabs.f_257028_)) {
-			minecraftforge.event.BuildCreativeModeTabContentsEvent event = new minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new java.util.ArrayList<>());
+		for (var tab : java.util.List.of(world.item.CreativeModeTabs.f_256791_, world.item.CreativeModeTabs.f_257028_)) {
+			var event = new minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new java.util.ArrayList<>());
 			ReinforcedcrateModTabs.buildTabContentsVanilla(event);
 			System.out.println(event);
 		}

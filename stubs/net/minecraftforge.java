@@ -13,7 +13,11 @@ public interface minecraftforge {
 	}
 
 	interface event {
-		record BuildCreativeModeTabContentsEvent(minecraft.world.item.CreativeModeTab getTabKey, java.util.List<Object> items) {
+		record BuildCreativeModeTabContentsEvent(minecraft.world.item.CreativeModeTab tabKey, java.util.List<Object> items) {
+			public minecraft.world.item.CreativeModeTab getTabKey() {
+				return tabKey;
+			}
+
 			public void m_246326_(Object item) {
 				items.add(item);
 			}
